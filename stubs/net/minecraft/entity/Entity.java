@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+package net.minecraft.entity;
+
+public class Entity {
+}

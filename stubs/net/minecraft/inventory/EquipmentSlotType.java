@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex: the slot's place in its hand or armour list. */
+	public int func_188454_b() {
+		return index;
+	}
+}
