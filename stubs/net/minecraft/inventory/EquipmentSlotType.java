@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
@@ -10,7 +10,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** getIndex: the slot's place in its hand or armour list. */
 	public int func_188454_b() {
 		return index;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -33,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	/** Forge's hook for the armour texture path; null by default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -43,19 +42,16 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 
-		/** group: the creative tab */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		/** maxStackSize */
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

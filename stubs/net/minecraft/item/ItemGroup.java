@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the real class: only what this mod calls (see README).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -9,10 +9,6 @@ public class ResourceLocation {
 		int colon = location.indexOf(':');
 		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real class: only what this mod calls (see README).
+// Stand-in for Forge 31.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

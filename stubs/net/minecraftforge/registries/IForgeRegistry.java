@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real class: only what this mod calls (see README).
+// Stand-in for Forge 31.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,9 +11,7 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	/** The entry of that name, or null. */
 	V getValue(ResourceLocation name);
 
-	/** The entries in the order that they were registered. */
 	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not the real class: only what this mod calls (see README).
+// Stand-in for Forge 31.
 package net.minecraftforge.forgespi.language;
 
 import org.objectweb.asm.Type;
@@ -6,7 +6,6 @@ import org.objectweb.asm.Type;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The annotations found on the classes of one mod file, and on their fields. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
 
@@ -33,7 +32,6 @@ public class ModFileScanData {
 			return clazz;
 		}
 
-		/** The annotated field's name, or the class's own name. */
 		public String getMemberName() {
 			return memberName;
 		}

@@ -19,12 +19,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Holds the mod's elements: every class tagged with {@link ModElement.Tag} in the mod file, created
- * with this instance and initialised in sort-id order. Their items are collected in {@link #items}.
+ * The mod's elements: each class tagged {@link ModElement.Tag} in the mod file, initialised in sort-id order.
  */
 public class TheStarWarsSagaModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	static {
 		ResourceLocation yyyt = new ResourceLocation("the_star_wars_saga_mod:yyyt");
@@ -32,6 +30,7 @@ public class TheStarWarsSagaModModElements {
 	}
 
 	public TheStarWarsSagaModModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
@@ -43,10 +42,6 @@ public class TheStarWarsSagaModModElements {
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static abstract class ModElement {
