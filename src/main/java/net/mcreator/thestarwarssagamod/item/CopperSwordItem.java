@@ -21,8 +21,7 @@ public class CopperSwordItem extends TheStarWarsSagaModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int here, so (int) 3f passes 3, and 3.5f would also become 3. The
-		// registry name must stay copper_sword to match the holder.
+		// The registry name must stay copper_sword to match the holder.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;
@@ -47,7 +46,7 @@ public class CopperSwordItem extends TheStarWarsSagaModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));
 	}
 }
